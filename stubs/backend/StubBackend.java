@@ -3,7 +3,8 @@
  * Stand-in for the platform's back-end services behind the API codes. It is not the platform's code:
  * a small HTTP server on this machine that keeps every kind of record in memory.
  * Wire: POST /<API code> with form fields; a 2xx answer carries JSON, a refusal is a 400 with its message.
- * API code <system>.<service>.<verb><Kind><ending>, e.g. rs.rsChannelgoodsFile.savechannelgoodsFile: kind channelgoodsFile.
+ * API code <system>.<service>.<verb><Kind><ending>, e.g. rs.rsChannelgoodsFile.savechannelgoodsFile: kind channelgoodsFile;
+ * and the sg contract calls of SgOccontractService (send numbers, send goods, the contract pool).
  * Start: java -cp target/qj-bff.jar -Dloader.main=backend.StubBackend org.springframework.boot.loader.PropertiesLauncher [port]
  */
 package backend;
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -33,6 +35,17 @@ import java.util.stream.Collectors;
 public class StubBackend {
 
 	private static final Pattern CALL = Pattern.compile("(save|update|get|delete|query)(\\w+?)(Batch|StateByCode|State|ByCode|Page)?");
+
+	/** sg 的种类的 id 字段；其它种类为种类名加 Id */
+	private static final Map<String, String> SG_IDS = Map.of("occontract", "contractId", "occontractgoods", "contractGoodsId",
+			"occontractsettl", "contractSettlId", "occontractpro", "contractproId");
+
+	/** sg 的调用的别名 */
+	private static final Map<String, String> ALIASES = Map.of("getOccontractByBillCode", "getOccontractByCode",
+			"sendUpdateOccontractState", "updateOccontractState", "sendUpdateOccontractStateByCode", "updateOccontractStateByCode",
+			"querySgOcontractPageReDomain", "queryOccontractPage");
+
+	private static final String CONTRACT = "Occontract", GOODS = "OccontractGoods", SENDGOODS = "Sendgoods";
 
 	/** 参数中不是记录字段的 */
 	private static final Set<String> NOT_FIELDS = Set.of("dataState", "oldDataState", "map");
@@ -80,8 +93,52 @@ public class StubBackend {
 		exchange.close();
 	}
 
+	/** sg 合同的调用，其它调用见 crud */
 	@SuppressWarnings("unchecked")
 	private Object call(String method, Map<String, String> p) throws IOException {
+		method = ALIASES.getOrDefault(method, method);
+		switch (method) {
+		case "saveSgOccontractPool":
+			return save(CONTRACT, (Map<String, Object>) single(p));
+		case "saveSgOccontract":
+			Object billcode = save(CONTRACT, (Map<String, Object>) single(p)).get("contractBillcode");
+			return ofContract(GOODS, billcode).stream().map(this::sendNumRow).collect(Collectors.toList());
+		case "updateSendNum":
+			List<Map<String, Object>> beans = (List<Map<String, Object>>) single(p);
+			List<Map<String, Object>> goods = beans.stream()
+					.map(b -> one(GOODS, Map.of("contractGoodsCode", String.valueOf(b.get("contractGoodsCode"))))).collect(Collectors.toList());
+			for (int i = 0; i < beans.size(); i++) {
+				goods.get(i).put("goodsSendNum", number(goods.get(i).getOrDefault("goodsSendNum", 0)).add(number(beans.get(i).get("goodsSendNum"))));
+			}
+			return goods.stream().map(this::sendNumRow).collect(Collectors.toList());
+		case "sendSgSendgoods":
+			Map<String, Object> contract = one(CONTRACT, (Map<String, Object>) single(p));
+			Map<String, Object> sendgoods = new HashMap<>();
+			sendgoods.put("contractBillcode", contract.get("contractBillcode"));
+			sendgoods.put("tenantCode", contract.get("tenantCode"));
+			save(SENDGOODS, sendgoods).put("sendgoodsCode", "SG" + sendgoods.get(idField(SENDGOODS)));
+			return ofContract(SENDGOODS, contract.get("contractBillcode"));
+		case "sendUpdateSgOccontractDateState":
+			Map<String, Object> domain = (Map<String, Object>) single(p);
+			Map<String, Object> dated = one(CONTRACT, domain);
+			dated.put("dataState", domain.get("dataState"));
+			return dated;
+		case "querySgGoodsOrOcontractPageReDomain":
+			Map<String, Object> map = map(p);
+			Set<String> fields = fields(records(CONTRACT), records(GOODS));
+			List<Map<String, Object>> own = filter(records(CONTRACT), map, fields);
+			Set<String> viaGoods = filter(records(GOODS), map, fields).stream()
+					.map(g -> String.valueOf(g.get("contractBillcode"))).collect(Collectors.toSet());
+			return page(records(CONTRACT).stream().filter(c -> own.contains(c) || viaGoods.contains(String.valueOf(c.get("contractBillcode"))))
+					.collect(Collectors.toList()), map);
+		default:
+			return crud(method, p);
+		}
+	}
+
+	/** 各种类都有的调用：保存、批量保存、更新、取得、删除、分页查询、状态变更 */
+	@SuppressWarnings("unchecked")
+	private Object crud(String method, Map<String, String> p) throws IOException {
 		Matcher m = CALL.matcher(method);
 		if (!m.matches()) {
 			throw new Refused("no call " + method);
@@ -106,7 +163,8 @@ public class StubBackend {
 			records.remove(one(kind, p));
 			return null;
 		case "queryPage":
-			return page(records, (Map<String, Object>) parse(p.get("map")));
+			Map<String, Object> map = map(p);
+			return page(filter(records, map, fields(records)), map);
 		case "updateState":
 		case "updateStateByCode":
 			Map<String, Object> changed = one(kind, p);
@@ -124,9 +182,8 @@ public class StubBackend {
 		}
 	}
 
-	/** 记录的 id 字段：种类名加 Id */
 	private String idField(String kind) {
-		return Character.toLowerCase(kind.charAt(0)) + kind.substring(1) + "Id";
+		return SG_IDS.getOrDefault(kind.toLowerCase(), Character.toLowerCase(kind.charAt(0)) + kind.substring(1) + "Id");
 	}
 
 	private List<Map<String, Object>> records(String kind) {
@@ -159,21 +216,55 @@ public class StubBackend {
 		});
 	}
 
-	/** 与 map 中每个记录字段相符的记录，按 page、rows 分页，带全部相符的总数 */
-	private Map<String, Object> page(List<Map<String, Object>> records, Map<String, Object> map) {
-		Map<String, Object> filter = null == map ? new HashMap<>() : new HashMap<>(map);
-		Set<String> fields = new HashSet<>();
-		records.forEach(r -> fields.addAll(r.keySet()));
+	/** 与 map 中每个记录字段（fields 之一）相符的记录 */
+	private List<Map<String, Object>> filter(List<Map<String, Object>> records, Map<String, Object> map, Set<String> fields) {
+		Map<String, Object> filter = new HashMap<>(map);
 		filter.keySet().retainAll(fields);
-		List<Map<String, Object>> found = records.stream()
-				.filter(r -> matches(r, filter, null != map && "true".equals(String.valueOf(map.get("fuzzy")))))
-				.collect(Collectors.toList());
-		int rows = null == map || null == map.get("rows") ? Math.max(found.size(), 1) : Integer.parseInt(String.valueOf(map.get("rows")));
-		int from = null == map || null == map.get("page") ? 0 : (Integer.parseInt(String.valueOf(map.get("page"))) - 1) * rows;
+		boolean fuzzy = "true".equals(String.valueOf(map.get("fuzzy")));
+		return records.stream().filter(r -> matches(r, filter, fuzzy)).collect(Collectors.toList());
+	}
+
+	@SafeVarargs
+	private static Set<String> fields(List<Map<String, Object>>... kinds) {
+		Set<String> fields = new HashSet<>();
+		for (List<Map<String, Object>> records : kinds) {
+			records.forEach(r -> fields.addAll(r.keySet()));
+		}
+		return fields;
+	}
+
+	/** 按 map 的 page、rows 分页（没有时全部），带全部的总数 */
+	private Map<String, Object> page(List<Map<String, Object>> found, Map<String, Object> map) {
+		int rows = null == map.get("rows") ? Math.max(found.size(), 1) : Integer.parseInt(String.valueOf(map.get("rows")));
+		int from = null == map.get("page") ? 0 : (Integer.parseInt(String.valueOf(map.get("page"))) - 1) * rows;
 		Map<String, Object> page = new LinkedHashMap<>();
 		page.put("total", found.size());
 		page.put("list", found.subList(Math.min(from, found.size()), Math.min(from + rows, found.size())));
 		return page;
+	}
+
+	/** 该合同单据号的记录 */
+	private List<Map<String, Object>> ofContract(String kind, Object contractBillcode) {
+		return filter(records(kind), Map.of("contractBillcode", String.valueOf(contractBillcode)), Set.of("contractBillcode"));
+	}
+
+	/** 合同商品的发货数据行 */
+	private Map<String, Object> sendNumRow(Map<String, Object> goods) {
+		Map<String, Object> row = new HashMap<>();
+		for (String field : List.of("contractBillcode", "contractGoodsCode", "goodsSendNum")) {
+			row.put(field, goods.get(field));
+		}
+		return row;
+	}
+
+	private static BigDecimal number(Object value) {
+		return new BigDecimal(String.valueOf(value));
+	}
+
+	@SuppressWarnings("unchecked")
+	private Map<String, Object> map(Map<String, String> p) throws IOException {
+		Map<String, Object> map = (Map<String, Object>) parse(p.get("map"));
+		return null == map ? new HashMap<>() : map;
 	}
 
 	/** 唯一参数的 JSON */
