@@ -16,9 +16,6 @@ public class HtmlJsonReBean {
 	/** 后端服务的应答 */
 	private Object dataObj;
 
-	public HtmlJsonReBean() {
-	}
-
 	/**
 	 * 成功，带后端服务的应答
 	 */
