@@ -172,10 +172,7 @@ public class StubBackend {
 				throw new Refused(kind + " dataState is " + changed.get("dataState") + ", not oldDataState " + p.get("oldDataState"));
 			}
 			changed.put("dataState", parse(p.get("dataState")));
-			Map<String, Object> more = (Map<String, Object>) parse(p.get("map"));
-			if (null != more) {
-				changed.putAll(more);
-			}
+			changed.putAll(map(p));
 			return changed;
 		default:
 			throw new Refused("no call " + method);
