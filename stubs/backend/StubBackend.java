@@ -4,7 +4,7 @@
  * a small HTTP server on this machine that keeps every kind of record in memory.
  * Wire: POST /<API code> with form fields; a 2xx answer carries JSON, a refusal is a 400 with its message.
  * API code <system>.<service>.<verb><Kind><ending>, e.g. rs.rsChannelgoodsFile.savechannelgoodsFile: kind channelgoodsFile;
- * and the sg contract calls of SgOccontractService (send numbers, send goods, the contract pool).
+ * and the sg contract calls of SgOccontractService (send numbers, send goods plain or by rule, the contract pool).
  * Start: java -cp target/qj-bff.jar -Dloader.main=backend.StubBackend org.springframework.boot.loader.PropertiesLauncher [port]
  */
 package backend;
@@ -112,11 +112,16 @@ public class StubBackend {
 			}
 			return goods.stream().map(this::sendNumRow).collect(Collectors.toList());
 		case "sendSgSendgoods":
+		case "sendSgSendgoodsByRule":
 			Map<String, Object> contract = one(CONTRACT, (Map<String, Object>) single(p));
-			Map<String, Object> sendgoods = new HashMap<>();
-			sendgoods.put("contractBillcode", contract.get("contractBillcode"));
-			sendgoods.put("tenantCode", contract.get("tenantCode"));
-			save(SENDGOODS, sendgoods).put("sendgoodsCode", "SG" + sendgoods.get(idField(SENDGOODS)));
+			// 替身的规则：每个合同商品一张发货单；不按规则时整个合同一张
+			for (Map<String, Object> line : method.endsWith("ByRule") ? ofContract(GOODS, contract.get("contractBillcode")) : List.of(contract)) {
+				Map<String, Object> sendgoods = new HashMap<>();
+				sendgoods.put("contractBillcode", contract.get("contractBillcode"));
+				sendgoods.put("tenantCode", contract.get("tenantCode"));
+				sendgoods.put("contractGoodsCode", line.get("contractGoodsCode"));
+				save(SENDGOODS, sendgoods).put("sendgoodsCode", "SG" + sendgoods.get(idField(SENDGOODS)));
+			}
 			return ofContract(SENDGOODS, contract.get("contractBillcode"));
 		case "sendUpdateSgOccontractDateState":
 			Map<String, Object> domain = (Map<String, Object>) single(p);

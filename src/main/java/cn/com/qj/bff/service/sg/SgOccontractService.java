@@ -235,7 +235,7 @@ public class SgOccontractService extends SupperFacade {
     }
 
     public List<SgSendgoodsDomain> sendSgSendgoodsByRule(SgOccontract sgOccontract){
-        PostParamMap pmap = new PostParamMap("sg.sgOccontract.sendSgSendgoods");
+        PostParamMap pmap = new PostParamMap("sg.sgOccontract.sendSgSendgoodsByRule");
         pmap.putParamToJson("sgOccontract", sgOccontract);
         return htmlIBaseService.getForList(pmap,SgSendgoodsDomain.class);
     }

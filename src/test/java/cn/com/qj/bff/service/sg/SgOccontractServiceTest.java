@@ -159,9 +159,10 @@ class SgOccontractServiceTest extends StubBackendTests {
 		send.setContractBillcode(bill);
 		send.setTenantCode(TENANT);
 		assertThat(service.sendSgSendgoods(send)).hasSize(1);
+		service.saveOccontractGoods(goods(bill, code()));
 		List<SgSendgoodsDomain> sent = service.sendSgSendgoodsByRule(send);
-		assertThat(sent).extracting(SgSendgoodsDomain::getContractBillcode).containsExactly(bill, bill);
-		assertThat(sent.get(0).getSendgoodsCode()).isNotEqualTo(sent.get(1).getSendgoodsCode());
+		assertThat(sent).extracting(SgSendgoodsDomain::getContractBillcode).containsExactly(bill, bill, bill);
+		assertThat(sent).extracting(SgSendgoodsDomain::getSendgoodsCode).doesNotHaveDuplicates();
 	}
 
 	@Test
