@@ -90,7 +90,7 @@ public class RsChannelgoodsFileService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("channelgoodsFileCode", channelgoodsFileCode);
-        return (RsChannelgoodsFileReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsFileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsFileReDomain.class);
     }
 
     /**
@@ -103,7 +103,7 @@ public class RsChannelgoodsFileService extends SupperFacade {
         String sendUrl = "rs.rsChannelgoodsFile.getchannelgoodsFile";
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("channelgoodsFileId", channelgoodsFileId);
-        return (RsChannelgoodsFileReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsFileReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsFileReDomain.class);
     }
 
     /**

@@ -151,7 +151,7 @@ public class RsChannelgoodsRelService extends SupperFacade {
         String sendUrl = "rs.rsChannelgoodsRel.getChannelgoodsRel";
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("channelgoodsRelId", channelgoodsRelId);
-        return (RsChannelgoodsRelReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsRelReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsRelReDomain.class);
     }
 
     /**
@@ -166,6 +166,6 @@ public class RsChannelgoodsRelService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("channelgoodsRelCode", channelgoodsRelCode);
-        return (RsChannelgoodsRelReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsRelReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsRelReDomain.class);
     }
 }

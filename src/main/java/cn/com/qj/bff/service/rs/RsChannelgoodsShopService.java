@@ -98,7 +98,7 @@ public class RsChannelgoodsShopService extends SupperFacade {
         String sendUrl = "rs.rsChannelgoodsShop.getChannelgoodsShop";
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("channelgoodsShopId", channelgoodsShopId);
-        return (RsChannelgoodsShopReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsShopReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsShopReDomain.class);
     }
 
 	/**
@@ -167,6 +167,6 @@ public class RsChannelgoodsShopService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("channelgoodsShopCode", channelgoodsShopCode);
-        return (RsChannelgoodsShopReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsShopReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsShopReDomain.class);
     }
 }

@@ -68,7 +68,7 @@ public class RsChannelgoodsWhService extends SupperFacade {
         String sendUrl = "rs.rsChannelgoodsWh.getChannelgoodsWh";
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("channelgoodsWhId", channelgoodsWhId);
-        return (RsChannelgoodsWhReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsWhReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsWhReDomain.class);
     }
 
     /**
@@ -109,7 +109,7 @@ public class RsChannelgoodsWhService extends SupperFacade {
         PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(sendUrl);
         pmap.putParam("tenantCode", tenantCode);
         pmap.putParam("channelgoodsWhCode", channelgoodsWhCode);
-        return (RsChannelgoodsWhReDomain) htmlIBaseService.senReObject( pmap,RsChannelgoodsWhReDomain.class);
+        return htmlIBaseService.senReObject(pmap, RsChannelgoodsWhReDomain.class);
     }
 
     /**
