@@ -15,7 +15,7 @@ public class AnnoCreator {
 	 */
 	//静态方法调用，可以调用多次，主要是针对实体类的方法
     public static Map<String, String> annoCreator(Class<?> obj) {
-        Map<String, String> map = java.util.Collections.synchronizedMap(new HashMap<String, String>());
+        Map<String, String> map = Collections.synchronizedMap(new HashMap<String, String>());
         Field[] field = obj.getDeclaredFields();
         // 获取对象中各个属性
         for (Field f : field) {
