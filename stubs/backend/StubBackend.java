@@ -114,7 +114,7 @@ public class StubBackend {
 		case "sendSgSendgoods":
 		case "sendSgSendgoodsByRule":
 			Map<String, Object> contract = one(CONTRACT, (Map<String, Object>) single(p));
-			// 替身的规则：每个合同商品一张发货单；不按规则时整个合同一张
+			// the stand-in's rule: a send-goods record for each goods of the contract; the plain send makes one for the contract
 			for (Map<String, Object> line : method.endsWith("ByRule") ? ofContract(GOODS, contract.get("contractBillcode")) : List.of(contract)) {
 				Map<String, Object> sendgoods = new HashMap<>();
 				sendgoods.put("contractBillcode", contract.get("contractBillcode"));
